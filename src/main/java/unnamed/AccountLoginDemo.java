@@ -41,6 +41,10 @@ class AccountLoginDemo {
             "]";
 
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     /**
      * Being static, the method needs no instance and cannot reach the instance field
      * pluginCatalog. It returns nothing, so its only visible effects are the printed request line
